@@ -1,7 +1,7 @@
 SHELL = bash
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
 
-build/resources.apk: $(shell find src -type f)
+build/resources.apk: $(shell find src)
 	rm -rf build && mkdir -p build/classes build/gen
 	aapt2 compile --dir src/main/res -o build/res.zip
 	aapt2 link -I $(FRAMEWORK) --manifest src/main/AndroidManifest.xml \
@@ -9,9 +9,9 @@ build/resources.apk: $(shell find src -type f)
 	javac -d build/classes $$(find src/main/java -name '*.java')
 	javac -d build/gen $$(find build/gen -name '*.java')
 
-# Each nested class of R and Manifest must hold exactly what aapt2 generates.
+# R and Manifest must hold exactly the nested classes and values that aapt2 generates.
 test: build/resources.apk
-	@cd build/classes; p=0; f=0; for c in */*/*/*/*\$$*.class; do c=$${c%.class}; \
+	@cd build/classes; p=0; f=0; for c in $$( (ls */*/*/*/*\$$*.class; cd ../gen; ls */*/*/*/*\$$*.class) | sort -u); do c=$${c%.class}; \
 	  if [ "$$(javap -constants $$c | sort)" = "$$(javap -constants -cp ../gen $$c 2>&1 | sort)" ]; \
 	  then p=$$((p + 1)); else f=$$((f + 1)); echo "FAILED: $$c"; fi; \
 	done; echo "$$p passed, $$f failed"; [ $$f = 0 ]
